@@ -1,0 +1,7 @@
+package co.ke.ramogitvkenya.app;
+
+/**
+ * With no fields or methods, instances differ only by identity, never by content.
+ */
+public final class AppSupportFour {
+}
